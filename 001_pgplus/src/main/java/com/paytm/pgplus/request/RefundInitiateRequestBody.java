@@ -84,10 +84,9 @@ public class RefundInitiateRequestBody extends RefundBaseRquest {
     }
 
     /**
-     * The message says OrderId, but this constraint checks txnId, which is capped at 50
-     * characters.
+     * TxnId is required, not blank, and capped at 50 characters.
      */
-    @Pattern(regexp = "^(?!\\s*$).+", message = "Invalid OrderId")
+    @Pattern(regexp = "^(?!\\s*$).+", message = "Invalid TxnId")
     @NotNull(message = "TXN_ID is required parameter")
     @Size(max = 50, message = "Length validation failed on TXN_ID")
     public String getTxnId() {
@@ -112,7 +111,7 @@ public class RefundInitiateRequestBody extends RefundBaseRquest {
     /**
      * At most 255 characters; null passes because there is no NotNull.
      */
-    @Size(max = 255, message = "Length validation failed on ")
+    @Size(max = 255, message = "Length validation failed on COMMENTS")
     public String getComments() {
         return comments;
     }

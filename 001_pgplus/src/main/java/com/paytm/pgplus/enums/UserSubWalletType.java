@@ -1,0 +1,7 @@
+package com.paytm.pgplus.enums;
+
+public enum UserSubWalletType {
+    FOOD,
+    GIFT,
+    FUEL
+}
