@@ -75,7 +75,8 @@ class RefundMessagesTest {
     static void assertViolation(String message, Consumer<RefundInitiateRequestBody> change) throws Exception {
         RefundInitiateRequestBody body = MAPPER.readValue(REQUEST, RefundInitiateRequest.class).getBody();
         change.accept(body);
-        assertTrue(messages(body).contains(message), message + " in " + messages(body));
+        Set<String> messages = messages(body);
+        assertTrue(messages.contains(message), message + " in " + messages);
     }
 
     @Test
