@@ -154,8 +154,7 @@ public class RefundInitiateRequestBody extends RefundBaseRquest {
         }
         // The map goes through JSON so that Jackson can turn the string keys into enum keys and
         // the values into BigDecimal.
-        JSONObject subwalletAmountJson = new JSONObject(subwalletAmountStringMap);
-        String subwalletAmountString = subwalletAmountJson.toString();
+        String subwalletAmountString = new JSONObject(subwalletAmountStringMap).toString();
         try {
             if (StringUtils.isNotBlank(subwalletAmountString)) {
                 subwalletAmount = OBJECT_MAPPER.readValue(subwalletAmountString, SUBWALLET_TYPE_REF);
