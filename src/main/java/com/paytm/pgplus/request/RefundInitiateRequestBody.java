@@ -65,8 +65,7 @@ public class RefundInitiateRequestBody extends RefundBaseRquest {
     private String cardCacheToken;
 
     /**
-     * These fields hide the parent's aggMid and aggType if the parent ExtraParameterMap declares
-     * any, and they bind by bean name.
+     * No superclass declares aggMid or aggType; these fields bind by bean name.
      */
     private String aggMid;
     private String aggType;

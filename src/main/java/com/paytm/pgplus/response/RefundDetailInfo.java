@@ -35,7 +35,7 @@ public class RefundDetailInfo implements Serializable {
      */
     private RefundType refundType;
     /**
-     * The mobile number has no masking here unless MaskToStringBuilder applies a rule to it.
+     * The mobile number carries no Mask, so toString prints it in clear.
      */
     private String userMobileNo;
     private String maskedVpa;
